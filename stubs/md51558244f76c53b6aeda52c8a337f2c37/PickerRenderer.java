@@ -1,0 +1,23 @@
+package md51558244f76c53b6aeda52c8a337f2c37;
+
+/**
+ * Stand-in for the Xamarin.Forms Android PickerRenderer peer: a ViewRenderer_2 with its three constructors.
+ */
+public class PickerRenderer
+	extends ViewRenderer_2
+{
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public PickerRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+}
