@@ -1,11 +1,15 @@
 package md51b3f506e00c9c1eab9aa0654553e1890;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +97,51 @@ public class PeersTest
 		ShadowLog.clear ();
 		new AuthenticatedWebViewRenderer_Client ();
 		assertEquals (Arrays.asList ("activate " + Runtime.managedType (AuthenticatedWebViewRenderer_Client.class) + " () []"), calls ());
+	}
+
+	@Test
+	public void clientCallbacksReachTheManagedSide ()
+	{
+		AuthenticatedWebViewRenderer_Client client = new AuthenticatedWebViewRenderer_Client ();
+		WebView view = new WebView (context);
+		String url = "http://localhost/page";
+		int[] cancels = { 0 };
+		HttpAuthHandler handler = new HttpAuthHandler ()
+		{
+			@Override
+			public void cancel ()
+			{
+				cancels [0]++;
+			}
+		};
+		ShadowLog.clear ();
+		assertFalse (client.shouldOverrideUrlLoading (view, url));
+		client.onLoadResource (view, url);
+		client.onReceivedHttpAuthRequest (view, handler, "localhost", "realm");
+		client.onPageStarted (view, url, null);
+		client.onPageFinished (view, url);
+		String type = Runtime.managedType (AuthenticatedWebViewRenderer_Client.class);
+		assertEquals (Arrays.asList (
+			type + " n_shouldOverrideUrlLoading " + Arrays.asList (view, url),
+			type + " n_onLoadResource " + Arrays.asList (view, url),
+			type + " n_onReceivedHttpAuthRequest " + Arrays.asList (view, handler, "localhost", "realm"),
+			type + " n_onPageStarted " + Arrays.asList (view, url, null),
+			type + " n_onPageFinished " + Arrays.asList (view, url)), calls ());
+		// The managed side's base method cancels the request once; the peer adds no call of its own.
+		assertEquals (1, cancels [0]);
+	}
+
+	@Test
+	public void listLayoutComesFromTheManagedSide ()
+	{
+		BaseListViewRenderer list = new BaseListViewRenderer (context);
+		View child = new View (context);
+		list.addView (child);
+		ShadowLog.clear ();
+		list.layout (0, 0, 320, 480);
+		assertEquals (Arrays.asList (Runtime.managedType (BaseListViewRenderer.class) + " n_onLayout [true, 0, 0, 320, 480]"), calls ());
+		assertEquals (320, child.getWidth ());
+		assertEquals (480, child.getHeight ());
 	}
 
 	@Test
